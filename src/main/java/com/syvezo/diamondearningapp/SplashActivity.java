@@ -18,8 +18,8 @@ public class SplashActivity extends AppCompatActivity {
         splashRunnable=new Runnable() {
             @Override
             public void run() {
-                Intent activity = new Intent(SplashActivity.this, MainActivity.class);
-                startActivity(activity);
+                Intent intent = new Intent(SplashActivity.this, MainActivity.class);
+                startActivity(intent);
                 // Finishing here drops the splash from the back stack, so Back from MainActivity
                 // leaves the app.
                 finish();
